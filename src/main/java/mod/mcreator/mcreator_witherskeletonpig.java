@@ -1,0 +1,149 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelPig;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+/**
+ * Registration, dungeon entry and rendering for the witherskeletonpig. mopigs calls each method
+ * from its matching handler.
+ */
+public class mcreator_witherskeletonpig {
+	public static Object instance;
+	public static int mobid = 91;
+	public static int mobid2 = 92;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// The arguments match the other pigs except for id 91 and the colours. -16777216 is
+		// 0xFF000000 as a signed int.
+		EntityRegistry.registerModEntity(
+				new ResourceLocation("mopigs:witherskeletonpig"),
+				Entitywitherskeletonpig.class,
+				"witherskeletonpig", mobid, instance, 64, 1, true, -16777216,
+				-13108);
+		// Holds only the biome named "hell", looked up once at preInit.
+		Biome[] spawnBiomes = {
+				(Biome) Biome.field_185377_q.func_82594_a(
+						new ResourceLocation("hell")) };
+		// Minimum and maximum are both 30, so every spawn group has exactly 30.
+		EntityRegistry.addSpawn(Entitywitherskeletonpig.class, (int) (20),
+				(int) (30), (int) (30), EnumCreatureType.MONSTER, spawnBiomes);
+		// Dungeon weight is 180. The name must match the one passed to registerModEntity above.
+		DungeonHooks.addDungeonMob(
+				new ResourceLocation("mopigs:witherskeletonpig"), 180);
+
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	/**
+	 * The tasks below are added on top of whatever EntitySkeleton sets up in super.
+	 */
+	public static class Entitywitherskeletonpig extends EntitySkeleton {
+		public Entitywitherskeletonpig(World world) {
+			super(world);
+			addRandomArmor();
+			field_70728_aV = 5;
+			this.field_70178_ae = true;
+			this.func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(2,
+					new EntityAILookIdle(this));
+			this.field_70714_bg
+					.func_75776_a(3, new EntityAISwimming(this));
+
+	this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+		}
+
+		protected void addRandomArmor() {
+			
+		}
+		
+		@Override
+	    protected Item func_146068_u() {
+			return null;
+	    }
+		
+		@Override
+		public SoundEvent func_184639_G(){	
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+			
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds){
+			
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR(){
+		
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+		}
+
+		protected float func_70599_aP(){
+			return 1.0F;
+		}
+
+		
+
+	}
+
+	public void registerRenderers() {
+		RenderLiving customRender = new RenderLiving(
+				Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), 0.0F) {
+			protected ResourceLocation func_110775_a(
+					Entity par1Entity) {
+				// No domain is given, so this resolves in the minecraft namespace.
+				return new ResourceLocation("witherskeletonpig.png");
+			}
+		};
+
+		RenderingRegistry.registerEntityRenderingHandler(
+				Entitywitherskeletonpig.class, customRender);
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+	}
+
+	
+
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.12.2, not the game: just what the mopigs mod calls.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER, CREATURE
+}

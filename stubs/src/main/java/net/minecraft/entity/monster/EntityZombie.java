@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.12.2, not the game: just what the mopigs mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityMob {
+	public EntityZombie(World world) {
+		super(world);
+	}
+}

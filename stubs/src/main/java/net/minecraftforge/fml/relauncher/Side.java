@@ -1,0 +1,6 @@
+// Stand-in of Forge for Minecraft 1.12.2, not the game: just what the mopigs mod calls.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

@@ -21,7 +21,7 @@ public class LoaderClientTest {
 		Loader.load("mod.mcreator.mopigs", Side.CLIENT);
 		assertEquals(8, RenderingRegistry.renderers.size());
 		for (Map.Entry<Class<? extends Entity>, RenderLiving> renderer : RenderingRegistry.renderers.entrySet()) {
-			Entity pig = renderer.getKey().getConstructor(World.class).newInstance(new World(0));
+			Entity pig = Loader.spawn(renderer.getKey(), new World(0));
 			assertTrue(renderer.getKey().getSimpleName(), Loader.hasTexture(renderer.getValue().getTexture(pig)));
 		}
 		assertEquals("[mopigs]", OBJLoader.INSTANCE.domains.toString());

@@ -104,7 +104,7 @@ public class Loader {
 		return Loader.class.getResource("/assets/" + texture.getDomain() + "/" + texture.getPath()) != null;
 	}
 
-	static Entity spawn(Class<? extends Entity> type, World world) throws Exception {
+	public static Entity spawn(Class<? extends Entity> type, World world) throws Exception {
 		return type.getConstructor(World.class).newInstance(world);
 	}
 

@@ -40,7 +40,7 @@ public class mcreator_evilpig {
 				Entityevilpig.class, "evilpig", mobid, instance, 64, 1,
 				true, -3407872, -13434880);
 		// Unlike the other pigs, this one spawns only in the single biome registered as "hell".
-		Biome[] view = {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] view = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Monster spawn with weight 20, in groups of exactly 30.
 		EntityRegistry.addSpawn(Entityevilpig.class, 20, 30, 30, EnumCreatureType.MONSTER, view);
 		DungeonHooks.addDungeonMob(new ResourceLocation("mopigs:evilpig"),
@@ -95,19 +95,19 @@ public class mcreator_evilpig {
 
 		protected Item func_146068_u() {
 			// Wraps a block in a stack so that an item can be returned.
-			return new ItemStack(Blocks.field_150424_aL, (int) 1).func_77973_b();
+			return new ItemStack(Blocks.field_150424_aL, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		protected float func_70599_aP() {

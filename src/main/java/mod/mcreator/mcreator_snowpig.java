@@ -52,8 +52,8 @@ public class mcreator_snowpig {
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 
 		// Spawn weight 20, in groups of 3 to 30, as a passive creature.
-		EntityRegistry.addSpawn(Entitysnowpig.class, (int) (20), (int) (3),
-				(int) (30), EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entitysnowpig.class, 20, 3,
+				30, EnumCreatureType.CREATURE, spawnBiomes);
 
 	}
 
@@ -69,7 +69,7 @@ public class mcreator_snowpig {
 			ls.add(itr.next());
 		}
 		
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 		
 	}
 
@@ -105,25 +105,25 @@ public class mcreator_snowpig {
 		
 		@Override
 	    protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150433_aE, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150433_aE, 1).func_77973_b();
 	    }
 		
 		@Override
 		public SoundEvent func_184639_G(){	
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 			
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds){
 			
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR(){
 		
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		protected float func_70599_aP(){

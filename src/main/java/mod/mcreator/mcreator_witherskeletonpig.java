@@ -45,11 +45,11 @@ public class mcreator_witherskeletonpig {
 				-13108);
 		// Holds only the biome named "hell", looked up once at preInit.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(
+				Biome.field_185377_q.func_82594_a(
 						new ResourceLocation("hell")) };
 		// Minimum and maximum are both 30, so every spawn group has exactly 30.
-		EntityRegistry.addSpawn(Entitywitherskeletonpig.class, (int) (20),
-				(int) (30), (int) (30), EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(Entitywitherskeletonpig.class, 20,
+				30, 30, EnumCreatureType.MONSTER, spawnBiomes);
 		// Dungeon weight is 180. The name must match the one passed to registerModEntity above.
 		DungeonHooks.addDungeonMob(
 				new ResourceLocation("mopigs:witherskeletonpig"), 180);
@@ -92,20 +92,20 @@ public class mcreator_witherskeletonpig {
 		
 		@Override
 		public SoundEvent func_184639_G(){	
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 			
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds){
 			
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR(){
 		
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		protected float func_70599_aP(){

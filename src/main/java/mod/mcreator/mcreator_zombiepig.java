@@ -51,8 +51,8 @@ public class mcreator_zombiepig {
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 
 		// Spawn weight 20, with minimum and maximum both 30, so each group is exactly 30.
-		EntityRegistry.addSpawn(Entityzombiepig.class, (int) (20),
-				(int) (30), (int) (30), EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(Entityzombiepig.class, 20,
+				30, 30, EnumCreatureType.MONSTER,
 				spawnBiomes);
 		// Dungeon weight is 180. The name must match the one registered above.
 		DungeonHooks.addDungeonMob(
@@ -72,7 +72,7 @@ public class mcreator_zombiepig {
 			ls.add(itr.next());
 		}
 		
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 		
 	}
 
@@ -107,25 +107,25 @@ public class mcreator_zombiepig {
 		
 		@Override
 	    protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 	    }
 		
 		@Override
 		public SoundEvent func_184639_G(){	
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 			
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds){
 			
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR(){
 		
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		protected float func_70599_aP(){

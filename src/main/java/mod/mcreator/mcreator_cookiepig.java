@@ -47,9 +47,9 @@ public class mcreator_cookiepig {
 		EntityRegistry.registerModEntity(new ResourceLocation("mopigs:cookiepig"),
 				Entitycookiepig.class, "cookiepig", mobid, instance, 64, 1,
 				true, -26368, -3381760);
-		Biome[] auxBiomes = allbiomes(Biome.field_185377_q);
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Weight 20, groups of 3 to 30, as a passive creature in every registered biome.
-		EntityRegistry.addSpawn(Entitycookiepig.class, 20, 3, 30, EnumCreatureType.CREATURE, auxBiomes);
+		EntityRegistry.addSpawn(Entitycookiepig.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 	/**
 	 * Copies every biome in the registry into an array. An empty registry yields an empty array,

@@ -44,9 +44,9 @@ public class mcreator_enderpig {
 		EntityRegistry.registerModEntity(new ResourceLocation("mopigs:enderpig"),
 				Entityenderpig.class, "enderpig", mobid, instance, 64, 1,
 				true, -16777216, -52276);
-		Biome[] auxBiomes = allbiomes(Biome.field_185377_q);
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Spawns as a monster in every registered biome, in groups of exactly 30, weight 20.
-		EntityRegistry.addSpawn(Entityenderpig.class, 20, 30, 30, EnumCreatureType.MONSTER, auxBiomes);
+		EntityRegistry.addSpawn(Entityenderpig.class, 20, 30, 30, EnumCreatureType.MONSTER, spawnBiomes);
 		// Adds this entity to dungeon spawners with rarity 180, the same value the other hostile
 		// pigs use.
 		DungeonHooks.addDungeonMob(new ResourceLocation("mopigs:enderpig"),

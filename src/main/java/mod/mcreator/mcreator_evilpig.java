@@ -40,9 +40,9 @@ public class mcreator_evilpig {
 				Entityevilpig.class, "evilpig", mobid, instance, 64, 1,
 				true, -3407872, -13434880);
 		// Unlike the other pigs, this one spawns only in the single biome registered as "hell".
-		Biome[] view = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Monster spawn with weight 20, in groups of exactly 30.
-		EntityRegistry.addSpawn(Entityevilpig.class, 20, 30, 30, EnumCreatureType.MONSTER, view);
+		EntityRegistry.addSpawn(Entityevilpig.class, 20, 30, 30, EnumCreatureType.MONSTER, spawnBiomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("mopigs:evilpig"),
 				180);
 	}

@@ -44,10 +44,10 @@ public class mcreator_skeletonPig {
 		EntityRegistry.registerModEntity(new ResourceLocation("mopigs:skeletonpig"),
 				EntityskeletonPig.class, "skeletonpig", mobid, instance, 64, 1,
 				true, -3355444, -1);
-		Biome[] auxBiomes = allbiomes(Biome.field_185377_q);
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Monster spawn in every registered biome, weight 20, groups of exactly 30, and rarity 180
 		// in dungeons below.
-		EntityRegistry.addSpawn(EntityskeletonPig.class, 20, 30, 30, EnumCreatureType.MONSTER, auxBiomes);
+		EntityRegistry.addSpawn(EntityskeletonPig.class, 20, 30, 30, EnumCreatureType.MONSTER, spawnBiomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("mopigs:skeletonpig"),
 				180);
 	}

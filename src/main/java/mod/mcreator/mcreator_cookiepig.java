@@ -81,10 +81,10 @@ public class mcreator_cookiepig {
 		RenderingRegistry.registerEntityRenderingHandler(Entitycookiepig.class, customRender);
 	}
 
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int blockX, int blockZ) {
 	}
 
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random random, int blockX, int blockZ) {
 	}
 
 	/**

@@ -151,12 +151,12 @@ public class mcreator_creeperpig {
 
 	}
 
-	public void generateNether(World world, Random random, int chunkX,
-			int chunkZ) {
+	public void generateNether(World world, Random random, int blockX,
+			int blockZ) {
 	}
 
-	public void generateSurface(World world, Random random, int chunkX,
-			int chunkZ) {
+	public void generateSurface(World world, Random random, int blockX,
+			int blockZ) {
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -79,10 +79,10 @@ public class mcreator_skeletonPig {
 		RenderingRegistry.registerEntityRenderingHandler(EntityskeletonPig.class, customRender);
 	}
 
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int blockX, int blockZ) {
 	}
 
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random random, int blockX, int blockZ) {
 	}
 
 	public int addFuel(ItemStack fuel) {

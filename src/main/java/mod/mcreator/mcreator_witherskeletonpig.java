@@ -131,12 +131,12 @@ public class mcreator_witherskeletonpig {
 
 	}
 
-	public void generateNether(World world, Random random, int chunkX,
-			int chunkZ) {
+	public void generateNether(World world, Random random, int blockX,
+			int blockZ) {
 	}
 
-	public void generateSurface(World world, Random random, int chunkX,
-			int chunkZ) {
+	public void generateSurface(World world, Random random, int blockX,
+			int blockZ) {
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -97,7 +97,7 @@ public class mopigs implements IFuelHandler, IWorldGenerator {
 	public void generate(Random random, int chunkX, int chunkZ, World world,
 			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// Turns chunk coordinates into block coordinates, so chunk 3 becomes 48. The helpers
-		// receive block coordinates even though their parameters are named chunkX and chunkZ.
+		// receive them as blockX and blockZ.
 		chunkX *= 16;
 		chunkZ *= 16;
 		// -1 is the Nether and 0 the Overworld. Other dimensions get no call.

@@ -203,25 +203,24 @@ public class mopigs implements IFuelHandler, IWorldGenerator {
 
 		// The OBJ loader exists only on the client.
 		if (event.getSide() == Side.CLIENT) {
-			OBJLoader.INSTANCE.addDomain(this.MODID);
+			OBJLoader.INSTANCE.addDomain(MODID);
 		}
 		// instance is assigned before each preInit because registerModEntity receives it.
-		// Assigning through the field reference sets the static field.
-		mcreator_0.instance = this.instance;
+		mcreator_snowpig.instance = instance;
 		mcreator_0.preInit(event);
-		mcreator_1.instance = this.instance;
+		mcreator_cookiepig.instance = instance;
 		mcreator_1.preInit(event);
-		mcreator_2.instance = this.instance;
+		mcreator_evilpig.instance = instance;
 		mcreator_2.preInit(event);
-		mcreator_3.instance = this.instance;
+		mcreator_creeperpig.instance = instance;
 		mcreator_3.preInit(event);
-		mcreator_4.instance = this.instance;
+		mcreator_zombiepig.instance = instance;
 		mcreator_4.preInit(event);
-		mcreator_5.instance = this.instance;
+		mcreator_skeletonPig.instance = instance;
 		mcreator_5.preInit(event);
-		mcreator_6.instance = this.instance;
+		mcreator_witherskeletonpig.instance = instance;
 		mcreator_6.preInit(event);
-		mcreator_7.instance = this.instance;
+		mcreator_enderpig.instance = instance;
 		mcreator_7.preInit(event);
 
 	}

@@ -83,7 +83,7 @@ public class mcreator_evilpig {
 			super(world);
 			this.addRandomArmor();
 			this.field_70728_aV = 5;
-			// This is the only pig in the mod that sets field_70178_ae to true.
+			// Like the witherskeleton pig, this one sets field_70178_ae to true.
 			this.field_70178_ae = true;
 			func_94061_f(false);
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));

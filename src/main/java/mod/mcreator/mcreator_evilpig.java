@@ -29,7 +29,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class mcreator_evilpig {
 	/**
-	 * Must not clash with the ids 81, 89 and 93 used by the other pigs.
+	 * Must not clash with the ids used by the other pigs.
 	 */
 	public static int mobid = 83;
 	public static int mobid2 = 84;

@@ -32,7 +32,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class mcreator_skeletonPig {
 	/**
-	 * Must not clash with the ids 81, 83 and 93 used by the other pigs.
+	 * Must not clash with the ids used by the other pigs.
 	 */
 	public static int mobid = 89;
 	public static int mobid2 = 90;

@@ -58,36 +58,36 @@ public class mopigs implements IFuelHandler, IWorldGenerator {
 	 * calls addFuel twice, so it must return the same value both times.
 	 */
 	public int getBurnTime(ItemStack fuel) {
-		if ((mcreator_0.addFuel(fuel)) != 0) {
-			return (mcreator_0.addFuel(fuel));
+		if (mcreator_0.addFuel(fuel) != 0) {
+			return mcreator_0.addFuel(fuel);
 		}
 
-		if ((mcreator_1.addFuel(fuel)) != 0) {
-			return (mcreator_1.addFuel(fuel));
+		if (mcreator_1.addFuel(fuel) != 0) {
+			return mcreator_1.addFuel(fuel);
 		}
 
-		if ((mcreator_2.addFuel(fuel)) != 0) {
-			return (mcreator_2.addFuel(fuel));
+		if (mcreator_2.addFuel(fuel) != 0) {
+			return mcreator_2.addFuel(fuel);
 		}
 
-		if ((mcreator_3.addFuel(fuel)) != 0) {
-			return (mcreator_3.addFuel(fuel));
+		if (mcreator_3.addFuel(fuel) != 0) {
+			return mcreator_3.addFuel(fuel);
 		}
 
-		if ((mcreator_4.addFuel(fuel)) != 0) {
-			return (mcreator_4.addFuel(fuel));
+		if (mcreator_4.addFuel(fuel) != 0) {
+			return mcreator_4.addFuel(fuel);
 		}
 
-		if ((mcreator_5.addFuel(fuel)) != 0) {
-			return (mcreator_5.addFuel(fuel));
+		if (mcreator_5.addFuel(fuel) != 0) {
+			return mcreator_5.addFuel(fuel);
 		}
 
-		if ((mcreator_6.addFuel(fuel)) != 0) {
-			return (mcreator_6.addFuel(fuel));
+		if (mcreator_6.addFuel(fuel) != 0) {
+			return mcreator_6.addFuel(fuel);
 		}
 
-		if ((mcreator_7.addFuel(fuel)) != 0) {
-			return (mcreator_7.addFuel(fuel));
+		if (mcreator_7.addFuel(fuel) != 0) {
+			return mcreator_7.addFuel(fuel);
 		}
 
 		return 0;
